@@ -1,0 +1,7 @@
+package jcf.fileupload;
+
+public interface FileInfo {
+
+    int getFileCount();
+
+}

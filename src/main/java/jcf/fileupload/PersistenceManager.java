@@ -1,0 +1,4 @@
+package jcf.fileupload;
+
+public interface PersistenceManager {
+}

@@ -1,0 +1,11 @@
+package jcf.sua.dataset;
+
+public interface DataSetStreamWriter {
+
+    void startStream(String dataSetId, int bufferSize);
+
+    void addStreamData(Object rowData);
+
+    void endStream();
+
+}
