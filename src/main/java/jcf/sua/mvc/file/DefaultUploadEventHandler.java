@@ -30,6 +30,6 @@ public class DefaultUploadEventHandler implements UploadEventHandler {
     /** Names the stored file after the file's count. */
     @Override
     public String buildIndividualFileName(String urn, FileInfo fileInfo) {
-        return (new StringBuilder()).append(fileInfo.getFileCount()).toString();
+        return String.valueOf(fileInfo.getFileCount());
     }
 }
