@@ -5,7 +5,7 @@ import jcf.sua.exception.MciException;
 public class XplatformParserException extends MciException {
 
     /**
-     * The serialVersionUID equals the Xplatform exception's; each class is serialized separately.
+     * The serialVersionUID equals the Miplatform exception's; each class is serialized separately.
      */
     private static final long serialVersionUID = -4096148328021624812L;
 
